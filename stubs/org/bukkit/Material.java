@@ -1,0 +1,10 @@
+// Bukkit stand-in
+package org.bukkit;
+
+public enum Material {
+	STONE, TNT;
+
+	public static Material getMaterial(String name) {
+		return valueOf(name);
+	}
+}

@@ -1,0 +1,15 @@
+// Bukkit stand-in
+package org.bukkit.inventory;
+
+import java.util.AbstractMap.SimpleEntry;
+import org.bukkit.Material;
+
+public class ItemStack extends SimpleEntry<Material, Integer> {
+	public ItemStack(Material type) {
+		super(type, 1);
+	}
+
+	public void setAmount(int amount) {
+		setValue(amount);
+	}
+}
