@@ -9,7 +9,7 @@ public class ItemStack extends SimpleEntry<Material, Integer> {
 		super(type, 1);
 	}
 
-	public void setAmount(int amount) {
-		setValue(amount);
+	public Material getType() {
+		return getKey();
 	}
 }

@@ -1,7 +1,6 @@
 // Bukkit stand-in
 package org.bukkit.plugin.java;
 
-import java.io.IOException;
 import org.bukkit.Server;
 import dev.dejvokep.boostedyaml.YamlDocument;
 
@@ -16,7 +15,7 @@ public abstract class JavaPlugin {
 	public YamlDocument getConfig() {
 		try {
 			return YamlDocument.create(getClass().getResourceAsStream("/config.yml"));
-		} catch (IOException e) {
+		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}

@@ -27,7 +27,10 @@ public class Main extends JavaPlugin implements Listener{
 		getServer().getPluginManager().registerEvents(this, this);
 		// 将配置文件里的内容转化成物品集合
 		for (String msg : getConfig().getStringList("items")) {
-			items.add(new ItemStack(Material.getMaterial(msg.toUpperCase())));
+			Material material = Material.getMaterial(msg.toUpperCase());
+			if (material != null) {
+				items.add(new ItemStack(material));
+			}
 		}
 	}
 
@@ -46,7 +49,7 @@ public class Main extends JavaPlugin implements Listener{
 			return;
 		}
 		// 不论物品堆叠有多少，数量都设为1，以便与黑名单中的物品比较
-		item.setAmount(1);
+		item = new ItemStack(item.getType());
 		// 如果该物品包含在黑名单里面
 		if (items.contains(item)) {
 			// 就取消事件

@@ -9,12 +9,13 @@ public class MainTest {
 		Main main = new Main();
 		main.onEnable();
 		ItemStack tnt = new ItemStack(Material.TNT);
-		tnt.setAmount(64);
+		tnt.setValue(64);
 		PlayerInteractEvent blocked = new PlayerInteractEvent(tnt);
 		PlayerInteractEvent allowed = new PlayerInteractEvent(new ItemStack(Material.STONE));
 		main.interation(blocked);
 		main.interation(allowed);
 		assert blocked.isCancelled();
+		assert tnt.getValue() == 64;
 		assert !allowed.isCancelled();
 	}
 }
