@@ -41,7 +41,7 @@ public class Main extends JavaPlugin implements Listener{
 
 	// 如果玩家手持黑名单（自动读取配置文件）里面的物品进行交互，则取消事件
 	@EventHandler
-	public void interation(PlayerInteractEvent event) {
+	public void interaction(PlayerInteractEvent event) {
 		// 获取玩家手上所拿的物品
 		ItemStack item = event.getItem();
 		// 空手交互时没有物品

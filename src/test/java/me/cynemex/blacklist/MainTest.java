@@ -12,8 +12,8 @@ public class MainTest {
 		tnt.setValue(64);
 		PlayerInteractEvent blocked = new PlayerInteractEvent(tnt);
 		PlayerInteractEvent allowed = new PlayerInteractEvent(new ItemStack(Material.STONE));
-		main.interation(blocked);
-		main.interation(allowed);
+		main.interaction(blocked);
+		main.interaction(allowed);
 		assert blocked.isCancelled();
 		assert tnt.getValue() == 64;
 		assert !allowed.isCancelled();
