@@ -26,8 +26,8 @@ public class Main extends JavaPlugin implements Listener{
 		//注册监听器
 		getServer().getPluginManager().registerEvents(this, this);
 		// 将配置文件里的内容转化成物品集合
-		for (String msg : getConfig().getStringList("items")) {
-			Material material = Material.getMaterial(msg.toUpperCase());
+		for (String name : getConfig().getStringList("items")) {
+			Material material = Material.getMaterial(name.toUpperCase());
 			if (material != null) {
 				items.add(new ItemStack(material));
 			}
